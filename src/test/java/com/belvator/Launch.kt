@@ -1,6 +1,7 @@
 package com.belvator
 
 import android.app.Activity
+import android.app.Application
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.facebook.react.ReactRootView
@@ -33,12 +34,17 @@ class Launch {
 
   companion object {
     /**
-     * Resolves the manifest's MAIN/LAUNCHER activity and takes it to resumed. SoLoader is set to
-     * load nothing first: a device gives it the app's native library folder, the JVM has none.
+     * The app's MainApplication, created on first use. SoLoader is set to load nothing first: a
+     * device gives it the app's native library folder, the JVM has none.
      */
-    fun launcherStart(): ActivityController<out Activity> {
+    fun application(): Application {
       SoLoader.setInTestMode()
-      val app = RuntimeEnvironment.getApplication()
+      return RuntimeEnvironment.getApplication()
+    }
+
+    /** Resolves the manifest's MAIN/LAUNCHER activity and takes it to resumed. */
+    fun launcherStart(): ActivityController<out Activity> {
+      val app = application()
       val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
       @Suppress("UNCHECKED_CAST")
       val activity = Class.forName(intent.component!!.className) as Class<Activity>

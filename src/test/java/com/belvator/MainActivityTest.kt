@@ -5,15 +5,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import com.facebook.react.ReactRootView
-import com.facebook.soloader.SoLoader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -23,12 +20,6 @@ import org.xmlpull.v1.XmlPullParser
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class MainActivityTest {
-
-  @Before
-  fun loadNoNativeLibraries() {
-    // A device gives SoLoader the app's native library folder; the JVM has none to give.
-    SoLoader.setInTestMode()
-  }
 
   private fun launch(): ActivityController<out Activity> {
     val controller = Launch.launcherStart()
@@ -65,7 +56,7 @@ class MainActivityTest {
 
   @Test
   fun resourceIdsResolveToShippedResources() {
-    val resources = RuntimeEnvironment.getApplication().resources
+    val resources = Launch.application().resources
     assertEquals("BelvaTor", resources.getString(R.string.app_name))
     assertEquals("style/AppTheme", resources.getResourceName(R.style.AppTheme).substringAfter(':'))
     assertEquals("ic_launcher", resources.getResourceEntryName(R.mipmap.ic_launcher))

@@ -2,18 +2,16 @@ package io.sentry
 
 import android.app.assist.AssistStructure
 import android.view.ContextThemeWrapper
+import com.belvator.Launch
 import com.belvator.R
-import com.facebook.soloader.SoLoader
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import io.sentry.`SentryWrapper$$ExternalSyntheticApiModelOutline0` as Outline
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
@@ -22,15 +20,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 @LazyApplication(LazyLoad.ON)
 class SentryWrapperOutlineTest {
 
-  @Before
-  fun loadNoNativeLibraries() {
-    // The app's MainApplication readies SoLoader, which finds no native library folder on the JVM.
-    SoLoader.setInTestMode()
-  }
-
   @Test
   fun autofillHelpersDescribeTextInputLayout() {
-    val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+    val context = ContextThemeWrapper(Launch.application(), R.style.AppTheme)
     val layout = TextInputLayout(context)
     layout.addView(TextInputEditText(context))
     layout.hint = "E-mail"
@@ -44,7 +36,7 @@ class SentryWrapperOutlineTest {
 
   @Test
   fun resourcesLoaderIsAcceptedByResources() {
-    val resources = RuntimeEnvironment.getApplication().resources
+    val resources = Launch.application().resources
     val loader = Outline.m()
     resources.addLoaders(loader)
     assertTrue(resources.loaders.contains(loader))
