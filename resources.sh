@@ -11,7 +11,8 @@ res=()
 packages=()
 for aar in $t/aar/*.aar; do
   dir=$t/aar-unpacked/$(basename "$aar" .aar)
-  unzip -qo "$aar" -d "$dir"
+  # Not the native libraries and their headers (jni/, prefab/), which the JVM cannot use.
+  unzip -qo "$aar" $(unzip -Z1 "$aar" | grep -v -e '^jni/' -e '^prefab/') -d "$dir"
   case $dir in */androidx.test.*) out=$t/test-classes ;; *) out=$t/classes ;; esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d $out; fi
