@@ -1,6 +1,5 @@
 package com.belvator
 
-import android.app.Activity
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
@@ -21,17 +20,18 @@ import org.xmlpull.v1.XmlPullParser
 @LazyApplication(LazyLoad.ON)
 class MainActivityTest {
 
-  private fun launch(): ActivityController<out Activity> {
+  private fun launch(): ActivityController<MainActivity> {
     val controller = Launch.launcherStart()
     assertTrue(controller.get() is MainActivity)
-    return controller
+    @Suppress("UNCHECKED_CAST")
+    return controller as ActivityController<MainActivity>
   }
 
   @Test
   fun launcherStartsResumedActivityShowingBelvaTor() {
     val activity = launch().get()
     assertTrue(activity.application is MainApplication)
-    assertEquals(Lifecycle.State.RESUMED, (activity as MainActivity).lifecycle.currentState)
+    assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
     val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ReactRootView
     assertEquals("BelvaTor", root.jsModuleName)
     assertEquals("BelvaTor", activity.title)
@@ -42,9 +42,9 @@ class MainActivityTest {
   @Test
   fun recreatedActivityRestoresNoFragment() {
     val controller = launch()
-    (controller.get() as MainActivity).supportFragmentManager.beginTransaction().add(Fragment(), "before").commitNow()
+    controller.get().supportFragmentManager.beginTransaction().add(Fragment(), "before").commitNow()
     controller.recreate()
-    assertNull((controller.get() as MainActivity).supportFragmentManager.findFragmentByTag("before"))
+    assertNull(controller.get().supportFragmentManager.findFragmentByTag("before"))
   }
 
   @Test
